@@ -1,0 +1,68 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockBookcase;
+import jds.bibliocraft.forestrywood.ClientProxy;
+import jds.bibliocraft.forestrywood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Second bookcase variant in the custom woods tab. It creates TEBookcase2 as its tile entity.
+ */
+public class BlockCustomBookcase2 extends BlockBookcase {
+
+    public BlockCustomBookcase2(int blockID) {
+        super(blockID);
+        this.func_71848_c(3.0F);
+        this.func_71884_a(Block.field_71967_e);
+        this.func_71849_a(WoodsLoader.customWoodsTab);
+    }
+
+    /**
+     * Client only: the method is stripped on a dedicated server, so server code must not call it.
+     */
+    @SideOnly(Side.CLIENT)
+
+    /**
+     * Returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
+     */
+    public void func_71879_a(int i, CreativeTabs cTab, List subItems)
+    {   
+        // Only metadata 0 through 7 are listed, giving 8 stacks of one item each. i and cTab are
+        // not read.
+        for (int x = 0; x <= 7; x++)
+        {
+            subItems.add(new ItemStack(this, 1, x));
+        }
+    }
+    
+    /**
+     * The type of render function that is called for this block
+     */
+    public int func_71857_b()
+    {
+        return ClientProxy.book2renderID;
+    }
+    
+    public TileEntity func_72274_a(World world)
+    {
+        try 
+        {
+            return new TEBookcase2();
+        } 
+        catch (Exception ex) 
+        {
+            // Any construction failure propagates unchecked, so null is never returned.
+            throw new RuntimeException(ex);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityBookcase;
+
+/**
+ * Separate tile entity type with no behaviour of its own, inherited unchanged.
+ */
+public class TEBookcase extends TileEntityBookcase
+{
+	public TEBookcase()
+	{
+		super();
+	}
+
+}

@@ -1,0 +1,15 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityWritingDesk;
+
+/**
+ * Separate tile entity type with no behaviour of its own, inherited unchanged.
+ */
+public class TEDesk2 extends TileEntityWritingDesk
+{
+	public TEDesk2()
+	{
+		super();
+	}
+
+}

@@ -1,0 +1,13 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityPotionShelf;
+
+/**
+ * Separate tile entity type with no behaviour of its own, inherited unchanged.
+ */
+public class TEPotionShelf extends TileEntityPotionShelf
+{
+	 public TEPotionShelf() 
+	 {
+	 }
+}

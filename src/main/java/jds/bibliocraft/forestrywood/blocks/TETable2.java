@@ -1,0 +1,15 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityTable;
+
+/**
+ * Separate tile entity type with no behaviour of its own, inherited unchanged.
+ */
+public class TETable2 extends TileEntityTable
+{
+	public TETable2()
+	{
+		super();
+	}
+
+}

@@ -1,0 +1,42 @@
+package jds.bibliocraft.forestrywood.renderers;
+
+import jds.bibliocraft.forestrywood.CommonProxy;
+import jds.bibliocraft.rendering.ItemBookcaseRenderer;
+
+//used to render book cases
+public class ItemCustomBookcaseRenderer2 extends ItemBookcaseRenderer
+{
+	public ItemCustomBookcaseRenderer2()
+	{
+		super();
+	}
+	
+	/**
+	 * Must match BookcaseRenderer2 so item and placed block agree: metadata 0 to 7 give BOOKCASE16
+	 * to BOOKCASE23.
+	 */
+	public String getModelTexture(int i) 
+	        	{
+			switch (i) 
+			{
+        	case 0:
+           		return CommonProxy.BOOKCASE16_PNG;
+        	case 1:
+        		return CommonProxy.BOOKCASE17_PNG;
+        	case 2:
+           		return CommonProxy.BOOKCASE18_PNG;
+        	case 3:
+        		return CommonProxy.BOOKCASE19_PNG;
+        	case 4:
+           		return CommonProxy.BOOKCASE20_PNG;
+        	case 5:
+        		return CommonProxy.BOOKCASE21_PNG;
+        	case 6:
+           		return CommonProxy.BOOKCASE22_PNG;
+        	case 7:
+        		return CommonProxy.BOOKCASE23_PNG;
+            }
+			// Unknown metadata falls back to BOOKCASE0, from the first set.
+			return CommonProxy.BOOKCASE0_PNG;
+	        }
+}

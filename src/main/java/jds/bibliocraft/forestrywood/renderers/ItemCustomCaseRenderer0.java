@@ -1,0 +1,54 @@
+package jds.bibliocraft.forestrywood.renderers;
+
+import jds.bibliocraft.forestrywood.CommonProxy;
+import jds.bibliocraft.rendering.ItemWeaponCaseRenderer;
+
+//used to render weapon cases
+public class ItemCustomCaseRenderer0 extends ItemWeaponCaseRenderer
+{
+	/**
+	 * Must match CaseRenderer0 so item and placed case agree: four metadata values per texture,
+	 * meta 0 to 3 give CASE0.
+	 */
+	@Override
+	public String getModelTexture(int i) 
+	        	{
+			switch (i) 
+			{
+        	case 0:
+           		return CommonProxy.CASE0_PNG;
+        	case 1:
+           		return CommonProxy.CASE0_PNG;
+        	case 2:
+           		return CommonProxy.CASE0_PNG;
+        	case 3:
+           		return CommonProxy.CASE0_PNG;
+        	case 4:
+           		return CommonProxy.CASE1_PNG;
+        	case 5:
+           		return CommonProxy.CASE1_PNG;
+        	case 6:
+           		return CommonProxy.CASE1_PNG;
+        	case 7:
+           		return CommonProxy.CASE1_PNG;
+        	case 8:
+           		return CommonProxy.CASE2_PNG;
+        	case 9:
+           		return CommonProxy.CASE2_PNG;
+        	case 10:
+           		return CommonProxy.CASE2_PNG;
+        	case 11:
+           		return CommonProxy.CASE2_PNG;
+        	case 12:
+           		return CommonProxy.CASE3_PNG;
+        	case 13:
+           		return CommonProxy.CASE3_PNG;
+        	case 14:
+           		return CommonProxy.CASE3_PNG;
+        	case 15:
+           		return CommonProxy.CASE3_PNG;
+            }
+			// Metadata outside 0 to 15 falls back to CASE0.
+			return CommonProxy.CASE0_PNG;
+		}
+}
