@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the parent mod's PotionShelf block, not the parent mod: a block container of wood.
+ */
+package jds.bibliocraft.blocks;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+
+public abstract class BlockPotionShelf extends BlockContainer
+{
+	public BlockPotionShelf(int blockID)
+	{
+		super(blockID, Material.field_76245_d);
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the parent mod's Table item renderer, not the parent mod: binds the texture of the stack's metadata.
+ */
+package jds.bibliocraft.rendering;
+
+public abstract class ItemTableRenderer extends ItemModelRenderer
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the parent mod's PotionShelf renderer, not the parent mod: binds the texture of the tile's metadata.
+ */
+package jds.bibliocraft.rendering;
+
+public abstract class TileEntityPotionShelfRenderer extends TileEntityModelRenderer
+{
+}

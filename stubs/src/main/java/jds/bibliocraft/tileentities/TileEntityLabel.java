@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the parent mod's Label tile entity, not the parent mod: its own behaviour is not rebuilt.
+ */
+package jds.bibliocraft.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityLabel extends TileEntity
+{
+}
