@@ -50,7 +50,7 @@ public class BlockCustomPotionShelf extends BlockPotionShelf {
      */
     public int func_71857_b()
     {
-        return ClientProxy.woodenlabelrenderID;
+        return ClientProxy.potionrenderID;
     }
     
     public TileEntity func_72274_a(World world)

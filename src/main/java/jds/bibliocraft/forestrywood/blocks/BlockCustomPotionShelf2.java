@@ -51,7 +51,7 @@ public class BlockCustomPotionShelf2 extends BlockPotionShelf {
      */
     public int func_71857_b()
     {
-        return ClientProxy.woodenlabel2renderID;
+        return ClientProxy.potion2renderID;
     }
     
     public TileEntity func_72274_a(World world)
