@@ -1,7 +1,7 @@
 package jds.bibliocraft.forestrywood;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public class ConfigTest
 		assertTrue(Block.field_71973_m[3000] instanceof BlockCustomBookcase);
 		assertTrue(Item.field_77698_e[3000] instanceof ItemBookcase);
 		assertTrue(MinecraftForgeClient.getItemRenderer(new ItemStack(WoodsLoader.bookcase)) instanceof ItemCustomBookcaseRenderer);
-		assertSame(null, Block.field_71973_m[2312]);
+		assertNull(Block.field_71973_m[2312]);
 
 		List<String> lines = Files.readAllLines(config.toPath(), StandardCharsets.UTF_8);
 		assertTrue(lines.contains("    I:Bookcase=3000"));

@@ -1,7 +1,6 @@
 package jds.bibliocraft.forestrywood;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import loader.GameLoader;
@@ -30,6 +29,6 @@ public class ServerStartTest
 		assertEquals(0, TileEntityRenderer.instance.specialRendererMap.size());
 		assertEquals(0, MinecraftForgeClient.registeredItemRenderers());
 		assertEquals(0, WoodsLoader.bookcase.func_71857_b());
-		assertFalse(ClientProxy.bookrenderID != 0);
+		assertEquals(0, ClientProxy.bookrenderID);
 	}
 }
