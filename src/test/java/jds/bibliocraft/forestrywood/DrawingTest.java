@@ -66,6 +66,8 @@ public class DrawingTest
 				}
 			}
 		}
+		assertEquals(ClientProxy.potionrenderID, WoodsLoader.potshelf.func_71857_b());
+		assertEquals(ClientProxy.potion2renderID, WoodsLoader.potshelf2.func_71857_b());
 		assertEquals(20, renderIDs.size());
 		assertFalse(renderIDs.contains(0));
 
