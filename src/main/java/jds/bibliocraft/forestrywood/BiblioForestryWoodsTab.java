@@ -20,9 +20,6 @@ public class BiblioForestryWoodsTab  extends CreativeTabs {
      */
     public ItemStack getIconItemStack()
     {
-    	   ItemStack tabitem = null;
-    	     tabitem = new ItemStack(WoodsLoader.bookcase);
-    	
-        return tabitem;
+        return new ItemStack(WoodsLoader.bookcase);
     }
 }
