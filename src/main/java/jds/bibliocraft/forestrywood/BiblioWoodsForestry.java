@@ -33,7 +33,7 @@ public class BiblioWoodsForestry {
            * Field initializers run when the instance is built, so these two flags hold the loader
            * state at that time and are not refreshed later.
            */
-          boolean modloaded = Loader.isModLoaded("Forestry");
+          boolean forestryLoaded = Loader.isModLoaded("Forestry");
           boolean biblioLoaded = Loader.isModLoaded("BiblioCraft");
           
           public static Configuration config;
@@ -103,7 +103,7 @@ public class BiblioWoodsForestry {
                 
          	 // Blocks, tile entities, recipes and renderers are set up only when both mods are
          	 // loaded; otherwise nothing is registered and only warnings are logged.
-         	 if (biblioLoaded && modloaded){
+         	 if (biblioLoaded && forestryLoaded){
          		     
              	        // Tile entities and render IDs are set up before the blocks are created,
              	        // so blocks that read the render IDs see the assigned values.
@@ -118,7 +118,7 @@ public class BiblioWoodsForestry {
          		 
          		 FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods Forestry edition??", new Object[] {});
          		 FMLLog.warning("Is BiblioCraft loaded?   " + biblioLoaded, new Object[] {});
-         		 FMLLog.warning("Is Forestry loaded?   " + modloaded, new Object[] {});
+         		 FMLLog.warning("Is Forestry loaded?   " + forestryLoaded, new Object[] {});
          		 
          	 } 	 
          }
