@@ -159,11 +159,11 @@ public class WoodsLoader
 	{
 		for (int wood = 0; wood < woods.length; wood++)
 		{
-			int f = forestryWoods[wood];
-			ItemStack planks = BlockInterface.getBlock(f < 16 ? "planks1" : "planks2");
-			ItemStack slabs = BlockInterface.getBlock("slabs" + (f / 8 + 1));
-			ItemStack p = new ItemStack(planks.field_77993_c, 1, f % 16);
-			ItemStack s = new ItemStack(slabs.field_77993_c, 1, f % 8);
+			int forestryWood = forestryWoods[wood];
+			ItemStack planks = BlockInterface.getBlock(forestryWood < 16 ? "planks1" : "planks2");
+			ItemStack slabs = BlockInterface.getBlock("slabs" + (forestryWood / 8 + 1));
+			ItemStack p = new ItemStack(planks.field_77993_c, 1, forestryWood % 16);
+			ItemStack s = new ItemStack(slabs.field_77993_c, 1, forestryWood % 8);
 
 			GameRegistry.addRecipe(woodStack(bookcase, bookcase2, wood), new Object[] {"PSP", "PSP", "PSP", 'P', p, 'S', s});
 			GameRegistry.addRecipe(woodStack(potshelf, potshelf2, wood), new Object[] {"SSS", "PBP", "SSS", 'P', p, 'S', s, 'B', Item.field_77729_bt});
